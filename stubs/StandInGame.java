@@ -1,0 +1,10 @@
+// Example: does the game's part in loading the mod.
+import com.garrevik.mscore.Main;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class StandInGame {
+    public static void main(String[] args) {
+        Main.onItemRegister(new RegistryEvent.Register<>());
+    }
+}

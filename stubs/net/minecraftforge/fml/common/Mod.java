@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    @interface EventBusSubscriber {}
+}

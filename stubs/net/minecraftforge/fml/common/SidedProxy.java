@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's @SidedProxy.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Forge's @SubscribeEvent.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
