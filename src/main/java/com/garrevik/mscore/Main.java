@@ -4,6 +4,7 @@ import com.garrevik.mscore.content.tabs.MSCoreTab;
 import com.garrevik.mscore.init.ItemInit;
 import com.garrevik.mscore.proxy.CommonProxy;
 import com.garrevik.mscore.utils.Reference;
+import com.garrevik.mscore.utils.interfaces.IHasModel;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -23,5 +24,10 @@ public class Main {
     @SubscribeEvent
     public static void onItemRegister(RegistryEvent.Register<Item> event) {
         event.getRegistry().registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+        for (Item item : ItemInit.ITEMS) {
+            if (item instanceof IHasModel) {
+                ((IHasModel) item).registerModels();
+            }
+        }
     }
 }
