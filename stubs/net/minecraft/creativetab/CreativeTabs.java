@@ -8,6 +8,7 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { this.label = label; }
     public boolean hasSearchBar() { return false; }
+    public void setBackgroundImageName(String name) {}
     public abstract ItemStack getTabIconItem();
     @Override
     public String toString() { return label; }

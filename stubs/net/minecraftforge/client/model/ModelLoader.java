@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's ModelLoader; it prints each model location it is given.
+// Plain stand-in for Forge's ModelLoader; it prints each model location.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

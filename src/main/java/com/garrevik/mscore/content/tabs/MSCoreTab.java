@@ -9,7 +9,12 @@ public class MSCoreTab extends CreativeTabs {
 
     public MSCoreTab(String label) {
         super("mscore_tab");
-        this.hasSearchBar();
+        this.setBackgroundImageName("item_search.png");
+    }
+
+    @Override
+    public boolean hasSearchBar() {
+        return true;
     }
 
     @Override
