@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class MSCoreTab extends CreativeTabs {
 
     public MSCoreTab(String label) {
-        super("mscore_tab");
+        super(label);
         this.setBackgroundImageName("item_search.png");
     }
 
